@@ -10,7 +10,13 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.fentavan.HIVAIDS_Info.Batu.T10_Display;
 import com.fentavan.HIVAIDS_Info.Batu.T3_Display;
+import com.fentavan.HIVAIDS_Info.Batu.T4_Display;
+import com.fentavan.HIVAIDS_Info.Batu.T5_Display;
+import com.fentavan.HIVAIDS_Info.Batu.T6_Display;
+import com.fentavan.HIVAIDS_Info.Batu.T7_Display;
+import com.fentavan.HIVAIDS_Info.Batu.T8_Display;
 import com.fentavan.HIVAIDS_Info.Batu.T9;
 
 import org.junit.Test;
@@ -51,20 +57,27 @@ public class LauncherTest {
     }
 
     @Test
-    public void aTopicOpensItsListAndARowOpensItsEntry() {
+    public void eachListTopicOpensItsListAndARowOpensItsEntry() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent toList = tap(main, 1);
-        assertEquals(TopicList.class.getName(), toList.getComponent().getClassName());
+        Class<?>[] displays = {T3_Display.class, T4_Display.class, T5_Display.class,
+                T6_Display.class, T7_Display.class, T8_Display.class, null, T10_Display.class};
+        for (int topic = 1; topic <= 8; topic++) {
+            if (topic == 7) {
+                continue;
+            }
+            Intent toList = tap(main, topic);
+            assertEquals(TopicList.class.getName(), toList.getComponent().getClassName());
+            Activity list = Robolectric.buildActivity(TopicList.class, toList).setup().get();
+            String[] headings = rows(list);
+            int last = headings.length - 1;
+            Intent toDisplay = tap(list, last);
+            assertEquals(displays[topic - 1].getName(), toDisplay.getComponent().getClassName());
+            assertEquals(last, toDisplay.getIntExtra("wajedhin", -1));
 
-        Activity list = Robolectric.buildActivity(TopicList.class, toList).setup().get();
-        String[] headings = rows(list);
-        assertEquals(3, headings.length);
-        Intent toDisplay = tap(list, 2);
-        assertEquals(T3_Display.class.getName(), toDisplay.getComponent().getClassName());
-        assertEquals(2, toDisplay.getIntExtra("wajedhin", -1));
-
-        Activity display = Robolectric.buildActivity(T3_Display.class, toDisplay).setup().get();
-        assertEquals(headings[2], ((TextView) display.findViewById(R.id.title1)).getText().toString());
+            Activity display = Robolectric.buildActivity(
+                    displays[topic - 1].asSubclass(Activity.class), toDisplay).setup().get();
+            assertEquals(headings[last], ((TextView) display.findViewById(R.id.title1)).getText().toString());
+        }
     }
 
     @Test
