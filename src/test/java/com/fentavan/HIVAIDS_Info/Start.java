@@ -1,7 +1,5 @@
 package com.fentavan.HIVAIDS_Info;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -33,9 +31,7 @@ public class Start {
                 continue;
             }
             int position = Integer.parseInt(tap.trim());
-            ListView list = (ListView) screen.findViewById(R.id.list);
-            list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-            next = shadowOf(screen).getNextStartedActivity();
+            next = LauncherTest.tap(screen, position);
             if (next == null) {
                 System.out.println("(row " + position + " opens nothing)");
                 break;
