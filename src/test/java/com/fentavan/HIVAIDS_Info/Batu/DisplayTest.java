@@ -60,6 +60,21 @@ public class DisplayTest {
     }
 
     @Test
+    public void aBodyThatOpensWithAHeadingSitsUnderThatHeading() throws Exception {
+        Activity activity = Robolectric.buildActivity(display, new Intent().putExtra("wajedhin", 0))
+                .setup().get();
+        String[] bodies = (String[]) display.getDeclaredField("title1_pt1").get(activity);
+        for (int body = 0; body < bodies.length; body++) {
+            String firstLine = bodies[body].split("\n")[0];
+            for (int heading = 0; heading < adapter.getCount(); heading++) {
+                if (firstLine.contains((String) adapter.getItem(heading))) {
+                    assertEquals(heading, body);
+                }
+            }
+        }
+    }
+
+    @Test
     public void showsEntryZeroWhenTheExtrasLackTheKey() throws Exception {
         assertShows(new Intent().putExtra("other", 3), 0);
     }
