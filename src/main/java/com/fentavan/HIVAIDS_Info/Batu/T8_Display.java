@@ -52,7 +52,7 @@ public class T8_Display extends AppCompatActivity {
 
         // Create the interstitial.
         mInterstitialAd = new InterstitialAd(this);
-        // The ad unit id has to be set before loadAd, so this line must stay ahead of line 53.
+        // The ad unit id has to be set before loadAd, so this line must stay ahead of that call.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // Build the ad request.
         AdRequest adRequest = new AdRequest.Builder()
