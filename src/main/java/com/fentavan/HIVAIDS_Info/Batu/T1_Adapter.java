@@ -54,7 +54,6 @@ public class T1_Adapter extends BaseAdapter {
             // row itself.
             view = inflater.inflate(R.layout.love_list, parent, false);
         }
-        view.findViewById(R.id.board_name);
         ((TextView) view.findViewById(R.id.board_name)).setText(
                 boardname[position]);
 

@@ -51,7 +51,6 @@ public class T3_Adapter extends BaseAdapter {
                     (Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.love_list, parent, false);
         }
-        view.findViewById(R.id.board_name);
         ((TextView) view.findViewById(R.id.board_name)).setText(
                 boardname[position]);
 

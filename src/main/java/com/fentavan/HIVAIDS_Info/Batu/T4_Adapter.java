@@ -58,7 +58,6 @@ public class T4_Adapter extends BaseAdapter
         // still set on every call because a recycled row keeps the title of its earlier position.
         if(convertView==null)
             convertView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.love_list, parent, false);
-        convertView.findViewById(R.id.board_name);
         ((TextView)convertView.findViewById(R.id.board_name)).setText(boardname[position]);
         return convertView;
     }

@@ -52,7 +52,6 @@ public class T5_Adapter extends BaseAdapter
         // recycled row still shows its earlier text.
         if(convertView==null)
             convertView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.love_list, parent, false);
-        convertView.findViewById(R.id.board_name);
         ((TextView)convertView.findViewById(R.id.board_name)).setText(boardname[position]);
         return convertView;
     }

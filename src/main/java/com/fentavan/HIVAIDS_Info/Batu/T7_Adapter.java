@@ -58,8 +58,7 @@ public class T7_Adapter extends BaseAdapter {
 
 
 
-        TextView boardNameT = (TextView) view.findViewById(R.id.board_name);
-        view.findViewById(R.id.board_name);
+        TextView boardNameT = view.findViewById(R.id.board_name);
         boardNameT.setText(boardname[position]);
 
 
