@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.topic_list);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<String>(this, R.layout.love_list, R.id.board_name,
                 getResources().getStringArray(R.array.topics)));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

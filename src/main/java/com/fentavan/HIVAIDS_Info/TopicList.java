@@ -44,7 +44,7 @@ public class TopicList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.topic_list);
         final int topic = getIntent().getIntExtra("topic", 0);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(adapter(topic));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -114,18 +114,17 @@ public class T10_Display extends AppCompatActivity {
         // throws. A bundle without the key yields 0, the first entry. Any value outside 0 to 4
         // throws ArrayIndexOutOfBoundsException at the lookups below.
         int wajedhin = getIntent().getExtras().getInt("wajedhin");
-        TextView title = (TextView) findViewById(R.id.title1);
-        // The "" + prefix turns the element into a plain String before setText.
-        title.setText("" + title1[wajedhin]);
-        TextView title_pt = (TextView) findViewById(R.id.title_pt1);
-        title_pt.setText("" + title1_pt1[wajedhin]);
+        TextView title = findViewById(R.id.title1);
+        title.setText(title1[wajedhin]);
+        TextView title_pt = findViewById(R.id.title_pt1);
+        title_pt.setText(title1_pt1[wajedhin]);
 
 
     }
 
 
     @Override
-    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.nav_main, menu);
         // Returning true lets the inflated menu be shown.
@@ -184,11 +183,11 @@ public class T10_Display extends AppCompatActivity {
             // An implicit ACTION_SEND of type text/plain whose text carries the same store link as
             // the rate item.
             Intent s = new Intent();
-            s.setAction(android.content.Intent.ACTION_SEND);
-            s.putExtra(android.content.Intent.EXTRA_SUBJECT,
+            s.setAction(Intent.ACTION_SEND);
+            s.putExtra(Intent.EXTRA_SUBJECT,
                     getText(R.string.app_name));
             s.putExtra(
-                    android.content.Intent.EXTRA_TEXT,
+                    Intent.EXTRA_TEXT,
                     "Download This App:\nhttps://play.google.com/store/apps/details?id="
                             + getPackageName());
             s.setType("text/plain");

@@ -74,17 +74,17 @@ public class T3_Display extends AppCompatActivity {
         // Throws when the intent carries no extras; a bundle without the key gives 0. A value
         // below 0 or above 2 throws ArrayIndexOutOfBoundsException at the lookups below.
         int wajedhin = getIntent().getExtras().getInt("wajedhin");
-        TextView title = (TextView) findViewById(R.id.title1);
-        title.setText("" + title1[wajedhin]);
-        TextView title_pt = (TextView) findViewById(R.id.title_pt1);
-        title_pt.setText("" + title1_pt1[wajedhin]);
+        TextView title = findViewById(R.id.title1);
+        title.setText(title1[wajedhin]);
+        TextView title_pt = findViewById(R.id.title_pt1);
+        title_pt.setText(title1_pt1[wajedhin]);
 
 
     }
 
 
     @Override
-    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.nav_main, menu);
         // Returning true lets the menu be displayed.
@@ -137,11 +137,11 @@ public class T3_Display extends AppCompatActivity {
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } else if (item.getItemId() == R.id.shareapp) {
             Intent s = new Intent();
-            s.setAction(android.content.Intent.ACTION_SEND);
-            s.putExtra(android.content.Intent.EXTRA_SUBJECT,
+            s.setAction(Intent.ACTION_SEND);
+            s.putExtra(Intent.EXTRA_SUBJECT,
                     getText(R.string.app_name));
             s.putExtra(
-                    android.content.Intent.EXTRA_TEXT,
+                    Intent.EXTRA_TEXT,
                     "Download This App:\nhttps://play.google.com/store/apps/details?id="
                             + getPackageName());
             s.setType("text/plain");

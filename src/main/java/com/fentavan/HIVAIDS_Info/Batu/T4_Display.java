@@ -76,13 +76,12 @@ public class T4_Display extends AppCompatActivity {
         // If extras exist but lack the key, getInt yields 0 and the first entry is shown.
         int p= getIntent().getExtras().getInt("wajedhin");
 
-        TextView tv = (TextView)findViewById(R.id.title1);
-        // Concatenating with "" hands setText a String.
-        tv.setText(""+title1[p]);
+        TextView tv = findViewById(R.id.title1);
+        tv.setText(title1[p]);
 
 
-        TextView tv1 = (TextView)findViewById(R.id.title_pt1);
-        tv1.setText(""+title1_pt1[p]);
+        TextView tv1 = findViewById(R.id.title_pt1);
+        tv1.setText(title1_pt1[p]);
 
 
     }

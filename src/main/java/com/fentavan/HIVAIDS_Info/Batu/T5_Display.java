@@ -74,12 +74,12 @@ public class T5_Display extends AppCompatActivity {
         // getInt return 0, which shows the first pair.
         int p= getIntent().getExtras().getInt("wajedhin");
 
-        TextView tv = (TextView)findViewById(R.id.title1);
-        tv.setText(""+title1[p]);
+        TextView tv = findViewById(R.id.title1);
+        tv.setText(title1[p]);
 
 
-        TextView tv1 = (TextView)findViewById(R.id.title_pt1);
-        tv1.setText(""+title1_pt1[p]);
+        TextView tv1 = findViewById(R.id.title_pt1);
+        tv1.setText(title1_pt1[p]);
 
 
     }

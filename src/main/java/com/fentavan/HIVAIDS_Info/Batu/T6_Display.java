@@ -51,7 +51,7 @@ String[] title1_pt1 = {"ምልክቶቹ\n*\t\t\tከፍተኛ ራስ ምታት\n*
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // The listener is attached before loadAd, so no callback arrives before it is in place.
@@ -68,16 +68,14 @@ String[] title1_pt1 = {"ምልክቶቹ\n*\t\t\tከፍተኛ ራስ ምታት\n*
 
 
 
-        mInterstitialAd.loadAd(adRequest1);
-        Intent intent = getIntent();
+        mInterstitialAd.loadAd(adRequest);
         // getExtras() is null if the intent carries no extras. getInt returns 0 when the key is
         // absent. A value outside 0..2 throws when indexing the arrays.
-        Bundle extras = intent.getExtras();
-        int position = extras.getInt("wajedhin");
-        TextView t1 = (TextView) findViewById(R.id.title1);
-        t1.setText("" + title1[position]);
-        TextView t1_pt1 = (TextView) findViewById(R.id.title_pt1);
-        t1_pt1.setText("" + title1_pt1[position]);
+        int position = getIntent().getExtras().getInt("wajedhin");
+        TextView t1 = findViewById(R.id.title1);
+        t1.setText(title1[position]);
+        TextView t1_pt1 = findViewById(R.id.title_pt1);
+        t1_pt1.setText(title1_pt1[position]);
 
     }
 

@@ -70,19 +70,15 @@ public class T8_Display extends AppCompatActivity {
        });
 
        mInterstitialAd.loadAd(adRequest);
-        // The launching Intent must carry extras, because the value is used directly on the next
-        // line.
-        final Bundle extras = getIntent().getExtras();
-
+        // The launching Intent must carry extras: getExtras() is used without a null check.
         // Bundle.getInt returns 0 when the key is missing, so an intent without "wajedhin" shows
         // the first topic. Valid values are 0, 1 and 2, one per array entry; any other value
         // throws ArrayIndexOutOfBoundsException in the lines below.
-        int index = extras.getInt("wajedhin");
-        TextView title1=(TextView)findViewById(R.id.title1);
-        // this.title1 refers to the array field, which the local TextView of the same name hides.
-        title1.setText(""+this.title1[index]);
-        TextView title_pt1=(TextView)findViewById(R.id.title_pt1);
-        title_pt1.setText(""+this.title1_pt1[index]);
+        int index = getIntent().getExtras().getInt("wajedhin");
+        TextView title=findViewById(R.id.title1);
+        title.setText(title1[index]);
+        TextView title_pt=findViewById(R.id.title_pt1);
+        title_pt.setText(title1_pt1[index]);
 
     }
     @Override
